@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+import java.util.*;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Optional<UUID>> f_135041_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.scores;
+public class Team {}
