@@ -10,7 +10,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected float m_7139_() { return 0.03F; }
 	public void m_8119_() {
 		super.m_8119_();
-		for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_().m_82369_(dx, dy, dz))) if (e != owner) { m_6532_(new EntityHitResult(e)); return; }
+		for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_().expandTowards(dx, dy, dz))) if (e != owner) { m_6532_(new EntityHitResult(e)); return; }
 		m_6034_(x + dx, y + dy, z + dz);
 		dy -= m_7139_();
 	}
