@@ -12,5 +12,4 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) { entries.forEach((ro, sup) -> ro.value = sup.get()); }
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

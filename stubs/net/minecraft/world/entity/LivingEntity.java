@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_, f_20899_;
 	private final CombatTracker combatTracker = new CombatTracker(this);
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTime;
 	private int useItemRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
@@ -43,7 +44,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6667_(DamageSource source) { f_20890_ = true; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
+	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; lastHurtByMobTime = f_19797_; }
+	public int m_21213_() { return lastHurtByMobTime; }
 	public void m_21190_(InteractionHand hand) {}
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); usedHand = hand; useItemRemaining = useItem.m_41720_().m_8105_(useItem); }

@@ -74,6 +74,13 @@ class JobsTest {
 			assertTrue(((BabyMonster) loaded).getOwner() == owner && ((BabyMonster) loaded).isInSittingPose());
 		}
 		for (Mob mob : babies) assertFalse(mob.m_6469_(new DamageSource(babies.get(2 - babies.indexOf(mob) / 2)), 1));
+		owner.m_8119_();
+		owner.m_6469_(new DamageSource(babies.get(1)), 1);
+		babies.forEach(mob -> { ((BabyMonster) mob).setOrderedToSit(false); mob.m_8119_(); });
+		owner.m_6469_(new DamageSource(adult), 1);
+		assertNull(wild.m_5448_());
+		babies.forEach(Mob::m_8119_);
+		for (Mob mob : babies) assertSame(adult, mob.m_5448_());
 		wild.m_6710_(adult);
 		wild.m_6469_(new DamageSource(adult), 100);
 		assertTrue(owner.messages.get(0).toString().contains("death_msg."));

@@ -1,11 +1,12 @@
 package com.lorlera.tinyallies.entity;
 
-import com.lorlera.tinyallies.entity.ai.SitWhenOrderedGoal;
+import com.lorlera.tinyallies.entity.ai.*;
 
 import java.util.UUID;
 
 import net.minecraft.core.particles.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -24,14 +25,26 @@ public interface BabyMonster {
 	LivingEntity getMonsterParent();
 	void setMonsterParent(LivingEntity livingEntity);
 	Class<? extends PathfinderMob> getMonsterParentClass();
-	void reassessTameGoals();
 	boolean isFood(ItemStack pStack);
-	void adopt(Player pPlayer);
-	EntityGetter getLevel();
+
+	default EntityGetter getLevel() {
+		return ((Entity) this).m_9236_();
+	}
 
 	default LivingEntity getOwner() {
 		UUID uuid = this.getParentUUID();
 		return uuid == null ? null : this.getLevel().m_46003_(uuid);
+	}
+
+	default void adopt(Player pPlayer) {
+		this.setTamed(true);
+		this.setParentUUID(pPlayer.m_20148_());
+		this.setMonsterParent(null);
+		((Mob) this).m_21530_();
+		this.reassessTameGoals();
+	}
+
+	default void reassessTameGoals() {
 	}
 
 	default boolean isOwnedBy(LivingEntity pEntity) {
@@ -43,12 +56,12 @@ public interface BabyMonster {
 	}
 
 	default boolean wantsToAttack(LivingEntity pTarget, LivingEntity pOwner) {
-		if (pTarget instanceof BabyMonster baby && baby.getOwner() == pOwner) return false;
-		return !pOwner.m_7307_(pTarget);
+		return !(pTarget instanceof BabyMonster baby && baby.getOwner() == pOwner) && !pOwner.m_7307_(pTarget);
 	}
 
 	default <T extends PathfinderMob & BabyMonster> void defaultBabyGoals(T pMob) {
-		pMob.f_21345_.m_25352_(1, new SitWhenOrderedGoal(pMob));
+		pMob.f_21345_.m_25352_(1, new SitWhenOrderedGoal<>(pMob));
+		pMob.f_21346_.m_25352_(1, new DefendOwnerGoal<>(pMob));
 	}
 
 	default void spawnTamingParticles(boolean pTamed, Entity pEntity) {
@@ -60,9 +73,7 @@ public interface BabyMonster {
 	}
 
 	private void spawnParticles(ParticleOptions pParticle, Entity pEntity) {
-		for (int i = 0; i < 7; ++i) {
-			pEntity.f_19853_.m_7106_(pParticle, pEntity.m_20185_(), pEntity.m_20186_() + 0.5D, pEntity.m_20189_(), 0.0D, 0.0D, 0.0D);
-		}
+		for (int i = 0; i < 7; ++i) pEntity.f_19853_.m_7106_(pParticle, pEntity.m_20185_(), pEntity.m_20186_() + 0.5D, pEntity.m_20189_(), 0.0D, 0.0D, 0.0D);
 	}
 
 	default void addTamedSaveData(CompoundTag pCompound, boolean pSitting) {
@@ -76,6 +87,13 @@ public interface BabyMonster {
 			this.setTamed(true);
 		}
 		this.reassessTameGoals();
+		this.setOrderedToSit(pCompound.m_128471_("Sitting"));
+		this.setInSittingPose(this.isOrderedToSit());
+	}
+
+	static void setFlag(SynchedEntityData pData, EntityDataAccessor<Byte> pId, int pBit, boolean pOn) {
+		byte b0 = pData.m_135370_(pId);
+		pData.m_135381_(pId, (byte)(pOn ? b0 | pBit : b0 & ~pBit));
 	}
 
 	default InteractionResult babyInteract(Mob pMob, Player pPlayer, InteractionHand pHand, InteractionResult pResult) {

@@ -30,10 +30,6 @@ public class BabyZombie extends Zombie implements BabyMonster {
 	}
 
 	@Override
-	public void reassessTameGoals() {
-	}
-
-	@Override
 	public boolean m_6673_(DamageSource pSource) {
 		return pSource.m_7639_() instanceof BabyMonster baby && baby.getOwner() == this.getOwner() || super.m_6673_(pSource);
 	}
@@ -70,8 +66,6 @@ public class BabyZombie extends Zombie implements BabyMonster {
 	public void m_7378_(CompoundTag pCompound) {
 		super.m_7378_(pCompound);
 		this.readTamedSaveData(pCompound, this);
-		this.orderedToSit = pCompound.m_128471_("Sitting");
-		this.setInSittingPose(this.orderedToSit);
 	}
 
 	@Override
@@ -81,9 +75,7 @@ public class BabyZombie extends Zombie implements BabyMonster {
 
 	@Override
 	public void setTamed(boolean pTamed) {
-		byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
-		if (pTamed) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 | 4));
-		else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 & -5));
+		BabyMonster.setFlag(this.f_19804_, DATA_FLAGS_ID, 4, pTamed);
 	}
 
 	@Override
@@ -103,18 +95,7 @@ public class BabyZombie extends Zombie implements BabyMonster {
 
 	@Override
 	public void setInSittingPose(boolean pSitting) {
-		byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
-		if (pSitting) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 | 1));
-		else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 & -2));
-	}
-
-	@Override
-	public void adopt(Player pPlayer) {
-		this.setTamed(true);
-		this.setParentUUID(pPlayer.m_20148_());
-		this.setMonsterParent(null);
-		this.m_21530_();
-		this.reassessTameGoals();
+		BabyMonster.setFlag(this.f_19804_, DATA_FLAGS_ID, 1, pSitting);
 	}
 
 	@Override
@@ -140,10 +121,5 @@ public class BabyZombie extends Zombie implements BabyMonster {
 	@Override
 	public void setOrderedToSit(boolean pOrderedToSit) {
 		this.orderedToSit = pOrderedToSit;
-	}
-
-	@Override
-	public EntityGetter getLevel() {
-		return super.m_9236_();
 	}
 }
