@@ -4,11 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(String modid) { this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> ro = new RegistryObject<>(modid + ":" + name); entries.put((RegistryObject<T>) ro, sup); return ro; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> ro = new RegistryObject<>(); entries.put((RegistryObject<T>) ro, sup); return ro; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) { entries.forEach((ro, sup) -> ro.value = sup.get()); }

@@ -5,4 +5,5 @@ public class DamageSource {
 	private final Entity entity;
 	public DamageSource(Entity entity) { this.entity = entity; }
 	public Entity m_7639_() { return entity; }
+	public Entity m_7640_() { return entity; }
 }

@@ -14,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); Arrays.fill(slots, ItemStack.f_41583_); m_8099_(); }
 	protected void m_8099_() {}
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public PathNavigation m_21573_() { return f_21344_; }

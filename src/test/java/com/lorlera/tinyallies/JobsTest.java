@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,9 +62,7 @@ class JobsTest {
 			BabyMonster baby = (BabyMonster) mob;
 			for (int i = 0; i < 60 && !baby.isTamed(); i++) {
 				owner.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(mob instanceof BabySkeleton ? Items.f_42499_ : mob instanceof BabyZombie ? Items.f_42583_ : Items.f_42584_, 9));
-				if (mob instanceof BabySkeleton b) b.m_6071_(owner, InteractionHand.MAIN_HAND);
-				else if (mob instanceof BabyZombie b) b.m_6071_(owner, InteractionHand.MAIN_HAND);
-				else ((BabyEnderman) mob).m_6071_(owner, InteractionHand.MAIN_HAND);
+				mob.m_6096_(owner, InteractionHand.MAIN_HAND);
 			}
 			mob.m_8119_();
 			assertTrue(baby.getOwner() == owner && owner.m_21205_().m_41613_() == 8 && baby.isInSittingPose() && !mob.m_6779_(owner));
@@ -82,7 +81,7 @@ class JobsTest {
 		babies.forEach(Mob::m_8119_);
 		for (Mob mob : babies) assertSame(adult, mob.m_5448_());
 		wild.m_6710_(adult);
-		wild.m_6469_(new DamageSource(adult), 100);
+		wild.m_6469_(new DamageSource(adult) { public Entity m_7640_() { return new AbstractArrow() { protected void m_8097_() {} }; } }, 20);
 		assertTrue(owner.messages.get(0).toString().contains("death_msg."));
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 public abstract class AbstractArrow extends Projectile {
-	private AbstractArrow() { super(null, null); }
+	protected AbstractArrow() { super(null, null); }
 }

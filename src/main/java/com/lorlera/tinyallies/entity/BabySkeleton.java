@@ -133,7 +133,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
             // Any damage that gets through makes the baby stand up, even from its owner.
             if (!this.f_19853_.f_46443_) this.setOrderedToSit(false);
             // Attacks from anything other than players and arrows deal reduced damage
-            if (entity != null && !(entity instanceof Player) && !(entity instanceof AbstractArrow)) pAmount = (pAmount + 1.0F) / 2.0F;
+            if (entity != null && !(entity instanceof Player) && !(pSource.m_7640_() instanceof AbstractArrow)) pAmount = (pAmount + 1.0F) / 2.0F;
             return super.m_6469_(pSource, pAmount);
         }
     }
