@@ -105,7 +105,7 @@ public class BabyEnderman extends EnderMan implements BabyMonster {
 
 	@Override
 	public UUID getParentUUID() {
-		return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse((UUID)null);
+		return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse(null);
 	}
 
 	@Override

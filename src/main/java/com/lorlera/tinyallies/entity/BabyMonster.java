@@ -114,7 +114,7 @@ public interface BabyMonster {
 			pMob.f_19853_.m_7605_(pMob, (byte)7);
 		}
 		pMob.m_21573_().m_26573_();
-		pMob.m_6710_((LivingEntity)null);
+		pMob.m_6710_(null);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -184,7 +184,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
                     this.setOrderedToSit(!this.isOrderedToSit());
                     this.f_20899_ = false;
                     this.f_21344_.m_26573_();
-                    this.m_6710_((LivingEntity)null);
+                    this.m_6710_(null);
                     return InteractionResult.SUCCESS;
                 }
                 return interactionresult;
@@ -193,7 +193,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
                 if (this.f_19796_.m_188503_(3) == 0) {
                     this.adopt(pPlayer);
                     this.f_21344_.m_26573_();
-                    this.m_6710_((LivingEntity)null);
+                    this.m_6710_(null);
                     this.setOrderedToSit(true);
                     this.f_19853_.m_7605_(this, (byte)7);
                 } else {
@@ -316,7 +316,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
     @Nullable
     @Override
     public UUID getParentUUID() {
-        return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse((UUID)null);
+        return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse(null);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class BabyHeldItemLayer<T extends LivingEntity, M extends EntityModel<T> 
             HumanoidArm pArm, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
         if (!pItemStack.m_41619_()) {
             pPoseStack.m_85836_();
-            ((ArmedModel) this.m_117386_()).m_6002_(pArm, pPoseStack);
+            this.m_117386_().m_6002_(pArm, pPoseStack);
             pPoseStack.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
             boolean flag = pArm == HumanoidArm.LEFT;
