@@ -145,8 +145,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
         // The client only predicts whether the click is consumed; all state changes happen on the
         // server branch.
         if (this.f_19853_.f_46443_) {
-            boolean flag = this.isOwnedBy(pPlayer) || this.isTamed() || this.isFood(itemstack) && !this.isTamed() && !this.m_21660_();
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            return this.isOwnedBy(pPlayer) || this.isTamed() || this.isFood(itemstack) && !this.isTamed() && !this.m_21660_() ? InteractionResult.CONSUME : InteractionResult.PASS;
         } else {
             if (this.isTamed()) {
                 InteractionResult interactionresult = super.m_6071_(pPlayer, pHand);

@@ -31,10 +31,8 @@ public class BabyfierItem extends ProjectileWeaponItem implements Vanishable {
     @Override
     public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeLeft) {
         if (pEntityLiving instanceof Player player) {
-            // Counts how far into the 72000-long use the release came; with 71990 left, i is 10,
-            // below 20, so nothing is fired, played or recorded.
-            int i = this.m_8105_(pStack) - pTimeLeft;
-            if (i < 20) {
+            // A release within 20 ticks of use fires, plays and records nothing.
+            if (this.m_8105_(pStack) - pTimeLeft < 20) {
                 return;
             }
 
