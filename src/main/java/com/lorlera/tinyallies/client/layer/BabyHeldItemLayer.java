@@ -34,9 +34,9 @@ public class BabyHeldItemLayer<T extends LivingEntity, M extends EntityModel<T> 
 
         // When m_5737_ is RIGHT, m_21205_ goes to the right arm and m_21206_ to the left.
         // Otherwise the two swap.
-        boolean flag = pLivingEntity.m_5737_() == HumanoidArm.RIGHT;
-        ItemStack firstStack = flag ? pLivingEntity.m_21206_() : pLivingEntity.m_21205_();
-        ItemStack secondStack = flag ? pLivingEntity.m_21205_() : pLivingEntity.m_21206_();
+        boolean rightHanded = pLivingEntity.m_5737_() == HumanoidArm.RIGHT;
+        ItemStack firstStack = rightHanded ? pLivingEntity.m_21206_() : pLivingEntity.m_21205_();
+        ItemStack secondStack = rightHanded ? pLivingEntity.m_21205_() : pLivingEntity.m_21206_();
         // Skips drawing only when both stacks are empty. A single empty stack is skipped later, in
         // renderArmWithItem.
         if (!firstStack.m_41619_() || !secondStack.m_41619_()) {
@@ -63,18 +63,17 @@ public class BabyHeldItemLayer<T extends LivingEntity, M extends EntityModel<T> 
             this.m_117386_().m_6002_(pArm, pPoseStack);
             pPoseStack.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
-            boolean flag = pArm == HumanoidArm.LEFT;
+            boolean leftArm = pArm == HumanoidArm.LEFT;
 
             // Together with the next translate, in the same rotated frame: x is -0.0625 - 0.075 =
             // -0.1375 for the left arm and 0.0625 - 0.075 = -0.0125 for the right, y is 0.125, and
             // z is -0.625 + 0.35 = -0.275.
-            pPoseStack.m_252880_((flag ? -1 : 1) / 16.0F, 0.125F, -0.625F);
+            pPoseStack.m_252880_((leftArm ? -1 : 1) / 16.0F, 0.125F, -0.625F);
             float offsetX = -0.15F;
             float offsetZ = 0.35F;
             pPoseStack.m_252880_(offsetX / 2, 0.0F, offsetZ);
             
-            // flag is true only for the left arm.
-            this.itemInHandRenderer.m_269530_(pLivingEntity, pItemStack, pDisplayContext, flag, pPoseStack, pBuffer, pPackedLight);
+            this.itemInHandRenderer.m_269530_(pLivingEntity, pItemStack, pDisplayContext, leftArm, pPoseStack, pBuffer, pPackedLight);
             pPoseStack.m_85849_();
         }
     }
