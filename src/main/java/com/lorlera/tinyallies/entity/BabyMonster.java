@@ -92,8 +92,8 @@ public interface BabyMonster {
 	}
 
 	static void setFlag(SynchedEntityData pData, EntityDataAccessor<Byte> pId, int pBit, boolean pOn) {
-		byte b0 = pData.m_135370_(pId);
-		pData.m_135381_(pId, (byte)(pOn ? b0 | pBit : b0 & ~pBit));
+		byte flags = pData.m_135370_(pId);
+		pData.m_135381_(pId, (byte)(pOn ? flags | pBit : flags & ~pBit));
 	}
 
 	default InteractionResult babyInteract(Mob pMob, Player pPlayer, InteractionHand pHand, InteractionResult pResult) {

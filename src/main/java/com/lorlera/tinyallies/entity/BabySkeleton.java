@@ -53,7 +53,7 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
     private static final Map<Pose, EntityDimensions> POSES = ImmutableMap.<Pose, EntityDimensions>builder()
             .put(Pose.STANDING, STANDING).put(Pose.SITTING, EntityDimensions.m_20395_(0.33F, 0.75F)).build();
     private boolean orderedToSit;
-    private LivingEntity animalParent;
+    private LivingEntity monsterParent;
     private AvoidEntityGoal<Player> avoidPlayersGoal;
     private LookForParentGoal followParentGoal;
 
@@ -256,22 +256,22 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
 
     @Override
     public void setTamed(boolean pTamed) {
-        byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+        byte flags = this.f_19804_.m_135370_(DATA_FLAGS_ID);
         // Setting or clearing only the tamed bit keeps the sitting bit intact; -5 is the mask
         // 11111011 that clears just the value 4.
-        if (pTamed) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 | 4));
-        else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 & -5));
+        if (pTamed) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags | 4));
+        else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags & -5));
     }
 
     @Nullable
     @Override
     public LivingEntity getMonsterParent() {
-        return this.animalParent;
+        return this.monsterParent;
     }
 
     @Override
     public void setMonsterParent(LivingEntity livingEntity) {
-        this.animalParent = livingEntity;
+        this.monsterParent = livingEntity;
     }
 
     @Override
@@ -281,10 +281,10 @@ public class BabySkeleton extends Skeleton implements NeutralMob, BabyMonster {
 
     @Override
     public void setInSittingPose(boolean pSitting) {
-        byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+        byte flags = this.f_19804_.m_135370_(DATA_FLAGS_ID);
         // Clears or sets only bit value 1; -2 masks out that bit and leaves the tamed bit alone.
-        if (pSitting) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 | 1));
-        else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 & -2));
+        if (pSitting) this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags | 1));
+        else this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags & -2));
     }
 
     @Override

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.monster.EnderMan;
 public class ModUtil {
 
     // Maps vanilla mob types to their baby counterparts
-    private static final HashMap<EntityType, EntityType> animalList = new HashMap<EntityType, EntityType>() {
+    private static final HashMap<EntityType, EntityType> babyTypes = new HashMap<EntityType, EntityType>() {
         {
             put(EntityType.f_20558_, EntityInit.CREEPY.get());
             put(EntityType.f_20524_, EntityInit.SKELLY.get());
@@ -29,8 +29,8 @@ public class ModUtil {
      * m_21223_ value.
      */
     public static void babifyMob(Mob entityIn) {
-        if(animalList.containsKey(entityIn.m_6095_())) {
-            Mob baby = entityIn.m_21406_(animalList.get(entityIn.m_6095_()), true);
+        if(babyTypes.containsKey(entityIn.m_6095_())) {
+            Mob baby = entityIn.m_21406_(babyTypes.get(entityIn.m_6095_()), true);
             baby.m_21153_(entityIn.m_21223_());
 
             // The casts assume only a Creeper becomes a BabyCreeper and only an EnderMan a
