@@ -35,22 +35,22 @@ public class BabyHeldItemLayer<T extends LivingEntity, M extends EntityModel<T> 
         // When m_5737_ is RIGHT, m_21205_ goes to the right arm and m_21206_ to the left.
         // Otherwise the two swap.
         boolean rightHanded = pLivingEntity.m_5737_() == HumanoidArm.RIGHT;
-        ItemStack firstStack = rightHanded ? pLivingEntity.m_21206_() : pLivingEntity.m_21205_();
-        ItemStack secondStack = rightHanded ? pLivingEntity.m_21205_() : pLivingEntity.m_21206_();
+        ItemStack leftStack = rightHanded ? pLivingEntity.m_21206_() : pLivingEntity.m_21205_();
+        ItemStack rightStack = rightHanded ? pLivingEntity.m_21205_() : pLivingEntity.m_21206_();
         // Skips drawing only when both stacks are empty. A single empty stack is skipped later, in
         // renderArmWithItem.
-        if (!firstStack.m_41619_() || !secondStack.m_41619_()) {
+        if (!leftStack.m_41619_() || !rightStack.m_41619_()) {
             pMatrixStack.m_85836_();
 
             // raise the items when the baby is sitting; bows sit closer to the body
             float offsetY = pLivingEntity instanceof BabyMonster baby && baby.isInSittingPose() ? 0.32F : 0;
             // Only the right-arm stack is checked, yet this translate is shared by both arms.
-            float offsetX = secondStack.m_41720_() instanceof BowItem ? 0.03F : 0.11F;
+            float offsetX = rightStack.m_41720_() instanceof BowItem ? 0.03F : 0.11F;
             pMatrixStack.m_252880_(offsetX, 0.75F + offsetY, 0.0F);
 
-            this.renderArmWithItem(pLivingEntity, secondStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND,
+            this.renderArmWithItem(pLivingEntity, rightStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND,
                     HumanoidArm.RIGHT, pMatrixStack, pBuffer, pPackedLight);
-            this.renderArmWithItem(pLivingEntity, firstStack, ItemDisplayContext.THIRD_PERSON_LEFT_HAND,
+            this.renderArmWithItem(pLivingEntity, leftStack, ItemDisplayContext.THIRD_PERSON_LEFT_HAND,
                     HumanoidArm.LEFT, pMatrixStack, pBuffer, pPackedLight);
             pMatrixStack.m_85849_();
         }
@@ -69,9 +69,7 @@ public class BabyHeldItemLayer<T extends LivingEntity, M extends EntityModel<T> 
             // -0.1375 for the left arm and 0.0625 - 0.075 = -0.0125 for the right, y is 0.125, and
             // z is -0.625 + 0.35 = -0.275.
             pPoseStack.m_252880_((leftArm ? -1 : 1) / 16.0F, 0.125F, -0.625F);
-            float offsetX = -0.15F;
-            float offsetZ = 0.35F;
-            pPoseStack.m_252880_(offsetX / 2, 0.0F, offsetZ);
+            pPoseStack.m_252880_(-0.15F / 2, 0.0F, 0.35F);
             
             this.itemInHandRenderer.m_269530_(pLivingEntity, pItemStack, pDisplayContext, leftArm, pPoseStack, pBuffer, pPackedLight);
             pPoseStack.m_85849_();
