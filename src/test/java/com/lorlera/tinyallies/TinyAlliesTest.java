@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class TinyAlliesTest {
 	static final Object BOOTED = Example.CONTEXT;
 	final Level level = new Level(false);
 	final ServerPlayer owner = new ServerPlayer(level);
